@@ -1,0 +1,7 @@
+// Stand-in for the org.sil.app library.
+package org.sil.app.lib.common.audio;
+
+public interface AudioSourceInfo {
+
+	AudioSourceType getType();
+}
